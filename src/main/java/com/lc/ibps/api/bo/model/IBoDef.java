@@ -1,0 +1,7 @@
+package com.lc.ibps.api.bo.model;
+
+public interface IBoDef {
+
+	public String getCode();
+
+}

@@ -1,0 +1,4 @@
+package com.lc.ibps.api.form.model;
+
+public interface IFormDef {
+}

@@ -1,0 +1,4 @@
+package com.lc.ibps.components.codegen.model;
+
+public class TableModel {
+}
